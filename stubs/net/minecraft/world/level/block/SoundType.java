@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static SoundType f_56742_;
+}

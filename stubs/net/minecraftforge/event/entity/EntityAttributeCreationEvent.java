@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier attributes) { System.out.println(type + " has attributes"); }
+}

@@ -1,0 +1,8 @@
+// stand-in
+package software.bernie.geckolib.model;
+import net.minecraft.resources.ResourceLocation;
+public abstract class GeoModel<T> {
+	public abstract ResourceLocation getAnimationResource(T animatable);
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+}
