@@ -1,0 +1,31 @@
+package net.mcreator.koreaghost.entity;
+
+import net.mcreator.koreaghost.init.KoreaghostModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class DarkmanEntity extends Monster implements GeoEntity {
+	public DarkmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KoreaghostModEntities.DARKMAN.get(), world);
+	}
+
+	public DarkmanEntity(EntityType<DarkmanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "dark_man";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
