@@ -1,11 +1,11 @@
-// stand-in for the Forge loader's part: makes the mod, then calls its subscribers with the loader's events
-import net.mcreator.koreaghost.KoreaghostMod;
+// stand-in for the Forge loader: makes the mod, then fires its events
+import net.mcreator.koreaghost.*;
 import net.mcreator.koreaghost.init.*;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 public class KoreaghostLoader {
 	public static void main(String[] args) {
 		new KoreaghostMod();

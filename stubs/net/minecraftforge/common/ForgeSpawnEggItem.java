@@ -1,13 +1,13 @@
 // stand-in
 package net.minecraftforge.common;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	Supplier<? extends EntityType<?>> type;
+	Supplier<?> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-	@Override public String toString() { return "a spawn egg of " + type.get().m_20615_(null); }
+	public String toString() { return "a spawn egg of " + type.get(); }
 }

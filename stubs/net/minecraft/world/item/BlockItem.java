@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block block, Properties properties) {
@@ -8,5 +8,5 @@ public class BlockItem extends Item {
 		this.block = block;
 		block.item = this;
 	}
-	@Override public String toString() { return "the item of " + block; }
+	public String toString() { return "the item of " + block; }
 }

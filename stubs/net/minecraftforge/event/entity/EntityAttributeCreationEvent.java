@@ -1,7 +1,7 @@
 // stand-in
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<?> type, AttributeSupplier attributes) { System.out.println(type + " has attributes"); }
 }

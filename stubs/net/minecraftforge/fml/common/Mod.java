@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraftforge.fml.common;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {

@@ -1,6 +1,6 @@
 // stand-in
 package software.bernie.geckolib.model;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public abstract ResourceLocation getModelResource(T animatable);

@@ -1,15 +1,15 @@
 // stand-in
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
 	}
-	@Override public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
+	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 }
