@@ -1,3 +1,8 @@
 // stand-in
 package software.bernie.geckolib.animatable;
-public interface GeoEntity {}
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -8,8 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DarkmanEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public DarkmanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KoreaghostModEntities.DARKMAN.get(), world);
 	}
@@ -27,5 +32,14 @@ public class DarkmanEntity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -1,0 +1,5 @@
+// stand-in
+package software.bernie.geckolib.core.animation;
+public interface AnimatableManager {
+	interface ControllerRegistrar {}
+}
