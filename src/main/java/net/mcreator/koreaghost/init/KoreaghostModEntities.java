@@ -28,7 +28,7 @@ public class KoreaghostModEntities {
 					.setCustomClientFactory(HeadconstraingodEntity::new).m_20699_(0.7f, 1.85f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
